@@ -1,0 +1,10 @@
+package com.qualara.search.schema;
+
+/**
+ * Hierarchy filter
+ * 
+ * @deprecated
+ */
+@Deprecated
+public class HierarchyFilter implements java.io.Serializable {
+}

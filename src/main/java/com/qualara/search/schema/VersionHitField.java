@@ -1,0 +1,10 @@
+package com.qualara.search.schema;
+
+/**
+ * Version hit field
+ * 
+ * @deprecated
+ */
+@Deprecated
+public class VersionHitField implements java.io.Serializable {
+}
