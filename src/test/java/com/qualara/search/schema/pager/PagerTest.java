@@ -49,7 +49,7 @@ class PagerTest {
         StringWriter out = new StringWriter();
         new Marshaller(out).marshal(navigator);
         String xml = out.toString();
-        assertTrue(xml.contains("navigator") && xml.contains(NS), xml);
+        assertTrue(xml.contains("<navigator xmlns=\"" + NS + "\""), xml);
 
         Navigator back = (Navigator) Unmarshaller.unmarshal(Navigator.class, new StringReader(xml));
         assertNotNull(back.getPrevious());
