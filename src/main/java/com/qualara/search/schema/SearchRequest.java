@@ -34,7 +34,7 @@ public class SearchRequest implements java.io.Serializable {
     /**
      * Internal field storage
      */
-    private SortOrderType _sortOrder = SortOrderType.valueOf("ascending");
+    private SortOrderType _sortOrder = SortOrderType.ascending;
     
     /**
      * Internal field storage
@@ -75,7 +75,7 @@ public class SearchRequest implements java.io.Serializable {
         // The field initializer already sets ascending; this call assigns it again, so a subclass
         // overriding setSortOrder would see it invoked during construction.
         super();
-        setSortOrder(SortOrderType.valueOf("ascending"));
+        setSortOrder(SortOrderType.ascending);
         // The list starts empty and is never null, so the count, array and iterator methods work
         // on a fresh instance with zero return fields.
         _returnFieldList = new ArrayList();
