@@ -140,15 +140,13 @@ public class FieldInfoResponse implements java.io.Serializable
 	 */
 	public boolean removeFieldInfo(FieldInfo vFieldInfo)
 	{
-		boolean removed = _fieldInfoList.remove(vFieldInfo);
-		return removed;
+		return _fieldInfoList.remove(vFieldInfo);
 	}
 
 	
 	public FieldInfo removeFieldInfoAt(int index)
 	{
-		Object obj = _fieldInfoList.remove(index);
-		return (FieldInfo) obj;
+		return (FieldInfo) _fieldInfoList.remove(index);
 	}
 
 	

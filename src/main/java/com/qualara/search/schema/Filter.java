@@ -119,8 +119,7 @@ public class Filter implements java.io.Serializable
 	 */
 	public boolean removeFieldFilter(FieldFilter vFieldFilter)
 	{
-		boolean removed = _fieldFilterList.remove(vFieldFilter);
-		return removed;
+		return _fieldFilterList.remove(vFieldFilter);
 	}
 
 	
@@ -129,8 +128,7 @@ public class Filter implements java.io.Serializable
 	 */
 	public FieldFilter removeFieldFilterAt(int index)
 	{
-		Object obj = _fieldFilterList.remove(index);
-		return (FieldFilter) obj;
+		return (FieldFilter) _fieldFilterList.remove(index);
 	}
 
 	

@@ -219,8 +219,7 @@ public class Hit implements java.io.Serializable
 	 */
 	public boolean removeObjectHitField(ObjectHitField vObjectHitField)
 	{
-		boolean removed = _objectHitFieldList.remove(vObjectHitField);
-		return removed;
+		return _objectHitFieldList.remove(vObjectHitField);
 	}
 
 	
@@ -229,8 +228,7 @@ public class Hit implements java.io.Serializable
 	 */
 	public ObjectHitField removeObjectHitFieldAt(int index)
 	{
-		Object obj = _objectHitFieldList.remove(index);
-		return (ObjectHitField) obj;
+		return (ObjectHitField) _objectHitFieldList.remove(index);
 	}
 
 	
@@ -239,15 +237,13 @@ public class Hit implements java.io.Serializable
 	 */
 	public boolean removeVersionHit(VersionHit vVersionHit)
 	{
-		boolean removed = _versionHitList.remove(vVersionHit);
-		return removed;
+		return _versionHitList.remove(vVersionHit);
 	}
 
 	
 	public VersionHit removeVersionHitAt(int index)
 	{
-		Object obj = _versionHitList.remove(index);
-		return (VersionHit) obj;
+		return (VersionHit) _versionHitList.remove(index);
 	}
 
 	

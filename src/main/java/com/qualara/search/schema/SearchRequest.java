@@ -342,8 +342,7 @@ public class SearchRequest implements java.io.Serializable {
     {
         // Removes only the first element equal to the argument and returns false when none
         // matches.
-        boolean removed = _returnFieldList.remove(vReturnField);
-        return removed;
+        return _returnFieldList.remove(vReturnField);
     } //-- boolean removeReturnField(String) 
     
     /**
@@ -357,8 +356,7 @@ public class SearchRequest implements java.io.Serializable {
     {
         // This overload has no bounds check of its own; a bad index throws from the list without
         // the custom range message.
-        Object obj = _returnFieldList.remove(index);
-        return (String)obj;
+        return (String) _returnFieldList.remove(index);
     } //-- String removeReturnFieldAt(int) 
     
     /**

@@ -611,8 +611,7 @@ public class SearchResults implements java.io.Serializable {
     {
         // Removes the first hit equal to the argument, as decided by Hit's equals, and returns
         // false if none matched.
-        boolean removed = _hitList.remove(vHit);
-        return removed;
+        return _hitList.remove(vHit);
     } //-- boolean removeHit(Hit) 
     
     /**
@@ -625,8 +624,7 @@ public class SearchResults implements java.io.Serializable {
     public Hit removeHitAt(int index)
     {
         // No range check here; an invalid index throws from the list without the custom message.
-        Object obj = _hitList.remove(index);
-        return (Hit)obj;
+        return (Hit) _hitList.remove(index);
     } //-- Hit removeHitAt(int) 
     
     /**
@@ -638,8 +636,7 @@ public class SearchResults implements java.io.Serializable {
      */
     public boolean removeObjectFieldName(String vObjectFieldName)
     {
-        boolean removed = _objectFieldNameList.remove(vObjectFieldName);
-        return removed;
+        return _objectFieldNameList.remove(vObjectFieldName);
     } //-- boolean removeObjectFieldName(String) 
     
     /**
@@ -652,8 +649,7 @@ public class SearchResults implements java.io.Serializable {
     public String removeObjectFieldNameAt(int index)
     {
         // An out-of-range index throws from the list.
-        Object obj = _objectFieldNameList.remove(index);
-        return (String)obj;
+        return (String) _objectFieldNameList.remove(index);
     } //-- String removeObjectFieldNameAt(int) 
     
     /**
@@ -665,8 +661,7 @@ public class SearchResults implements java.io.Serializable {
      */
     public boolean removeVersionFieldName(String vVersionFieldName)
     {
-        boolean removed = _versionFieldNameList.remove(vVersionFieldName);
-        return removed;
+        return _versionFieldNameList.remove(vVersionFieldName);
     } //-- boolean removeVersionFieldName(String) 
     
     /**
@@ -679,8 +674,7 @@ public class SearchResults implements java.io.Serializable {
     public String removeVersionFieldNameAt(int index)
     {
         // An out-of-range index throws from the list.
-        Object obj = _versionFieldNameList.remove(index);
-        return (String)obj;
+        return (String) _versionFieldNameList.remove(index);
     } //-- String removeVersionFieldNameAt(int) 
     
     /**

@@ -380,8 +380,7 @@ public class Structured implements java.io.Serializable {
      */
     public boolean removeHierarchyFilter(HierarchyFilter vHierarchyFilter) {
         // Removes only the first entry equal to the argument; with duplicates, later copies stay.
-        boolean removed = _hierarchyFilterList.remove(vHierarchyFilter);
-        return removed;
+        return _hierarchyFilterList.remove(vHierarchyFilter);
     }
 
     /**
@@ -393,8 +392,7 @@ public class Structured implements java.io.Serializable {
     public HierarchyFilter removeHierarchyFilterAt(int index) {
         // No explicit bounds check; the list throws IndexOutOfBoundsException itself for a bad
         // index.
-        Object obj = _hierarchyFilterList.remove(index);
-        return (HierarchyFilter) obj;
+        return (HierarchyFilter) _hierarchyFilterList.remove(index);
     }
 
     /**
@@ -404,8 +402,7 @@ public class Structured implements java.io.Serializable {
      * @return true if the object was removed from the collection.
      */
     public boolean removeQueryItem(QueryItem vQueryItem) {
-        boolean removed = _queryItemList.remove(vQueryItem);
-        return removed;
+        return _queryItemList.remove(vQueryItem);
     }
 
     /**
@@ -415,8 +412,7 @@ public class Structured implements java.io.Serializable {
      * @return QueryItem
      */
     public QueryItem removeQueryItemAt(int index) {
-        Object obj = _queryItemList.remove(index);
-        return (QueryItem) obj;
+        return (QueryItem) _queryItemList.remove(index);
     }
 
     /**

@@ -242,8 +242,7 @@ public class TreeNode implements java.io.Serializable {
      */
     public boolean removeChildURI(String vChildURI) {
         // String equality is used, so only the first matching URI is removed.
-        boolean removed = _childURIList.remove(vChildURI);
-        return removed;
+        return _childURIList.remove(vChildURI);
     }
 
     /**
@@ -253,8 +252,7 @@ public class TreeNode implements java.io.Serializable {
      * @return String
      */
     public String removeChildURIAt(int index) {
-        Object obj = _childURIList.remove(index);
-        return (String) obj;
+        return (String) _childURIList.remove(index);
     }
 
     /**

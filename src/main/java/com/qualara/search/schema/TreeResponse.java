@@ -218,8 +218,7 @@ public class TreeResponse implements java.io.Serializable {
     public boolean removeTreeNode(TreeNode vTreeNode) {
         // Removes the first node equal to the argument; TreeNode here defines no equals, so this
         // matches the same instance.
-        boolean removed = _treeNodeList.remove(vTreeNode);
-        return removed;
+        return _treeNodeList.remove(vTreeNode);
     }
 
     /**
@@ -229,8 +228,7 @@ public class TreeResponse implements java.io.Serializable {
      * @return TreeNode
      */
     public TreeNode removeTreeNodeAt(int index) {
-        Object obj = _treeNodeList.remove(index);
-        return (TreeNode) obj;
+        return (TreeNode) _treeNodeList.remove(index);
     }
 
     /**

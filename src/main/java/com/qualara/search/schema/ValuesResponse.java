@@ -269,8 +269,7 @@ public class ValuesResponse implements java.io.Serializable {
      */
     public boolean removeValue(String vValue) {
         // String equality; only the first matching value is removed.
-        boolean removed = _valueList.remove(vValue);
-        return removed;
+        return _valueList.remove(vValue);
     }
 
     /**
@@ -280,8 +279,7 @@ public class ValuesResponse implements java.io.Serializable {
      * @return String
      */
     public String removeValueAt(int index) {
-        Object obj = _valueList.remove(index);
-        return (String) obj;
+        return (String) _valueList.remove(index);
     }
 
     /**

@@ -216,8 +216,7 @@ public class VersionHit implements java.io.Serializable {
      */
     public boolean removeVersionHitField(VersionHitField vVersionHitField) {
         // Removes the first equal entry only; later duplicates remain.
-        boolean removed = _versionHitFieldList.remove(vVersionHitField);
-        return removed;
+        return _versionHitFieldList.remove(vVersionHitField);
     }
 
     /**
@@ -228,8 +227,7 @@ public class VersionHit implements java.io.Serializable {
      */
     public VersionHitField removeVersionHitFieldAt(int index) {
         // No explicit bounds check here; the list throws on a bad index.
-        Object obj = _versionHitFieldList.remove(index);
-        return (VersionHitField) obj;
+        return (VersionHitField) _versionHitFieldList.remove(index);
     }
 
     /**

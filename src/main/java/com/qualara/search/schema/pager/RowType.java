@@ -271,8 +271,7 @@ public class RowType implements java.io.Serializable {
      */
     public boolean removeCell(Cell vCell) {
         // Removes only the first element equal to vCell and returns false if none matches.
-        boolean removed = _cellList.remove(vCell);
-        return removed;
+        return _cellList.remove(vCell);
     }
 
     /**
@@ -284,8 +283,7 @@ public class RowType implements java.io.Serializable {
     public Cell removeCellAt(int index) {
         // No bounds check of its own; an invalid index throws IndexOutOfBoundsException from the
         // list.
-        java.lang.Object obj = _cellList.remove(index);
-        return (Cell) obj;
+        return (Cell) _cellList.remove(index);
     }
 
     /**
@@ -295,8 +293,7 @@ public class RowType implements java.io.Serializable {
      * @return true if the object was removed from the collection.
      */
     public boolean removeRowMetadata(RowMetadata vRowMetadata) {
-        boolean removed = _rowMetadataList.remove(vRowMetadata);
-        return removed;
+        return _rowMetadataList.remove(vRowMetadata);
     }
 
     /**
@@ -306,8 +303,7 @@ public class RowType implements java.io.Serializable {
      * @return the element removed from the collection
      */
     public RowMetadata removeRowMetadataAt(int index) {
-        java.lang.Object obj = _rowMetadataList.remove(index);
-        return (RowMetadata) obj;
+        return (RowMetadata) _rowMetadataList.remove(index);
     }
 
     /**
