@@ -55,8 +55,7 @@ public class ComplexItem extends ComplexNode implements java.io.Serializable
 	public void validate() throws org.exolab.castor.xml.ValidationException
 	{
 		// A new Validator per call keeps validate free of shared state between instances.
-		Validator validator = new Validator();
-		validator.validate(this);
+		new Validator().validate(this);
 	}
 
 }

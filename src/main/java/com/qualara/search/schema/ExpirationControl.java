@@ -191,7 +191,6 @@ public class ExpirationControl implements java.io.Serializable
 	
 	public void validate() throws org.exolab.castor.xml.ValidationException
 	{
-		Validator validator = new Validator();
-		validator.validate(this);
+		new Validator().validate(this);
 	}
 }

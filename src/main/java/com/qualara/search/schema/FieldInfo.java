@@ -170,8 +170,7 @@ public class FieldInfo implements java.io.Serializable
 	
 	public void validate() throws org.exolab.castor.xml.ValidationException
 	{
-		Validator validator = new Validator();
-		validator.validate(this);
+		new Validator().validate(this);
 	}
 
 }

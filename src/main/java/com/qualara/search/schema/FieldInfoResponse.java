@@ -182,8 +182,7 @@ public class FieldInfoResponse implements java.io.Serializable
 	
 	public void validate() throws org.exolab.castor.xml.ValidationException
 	{
-		Validator validator = new Validator();
-		validator.validate(this);
+		new Validator().validate(this);
 	}
 
 }

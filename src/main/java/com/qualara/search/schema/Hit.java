@@ -328,8 +328,7 @@ public class Hit implements java.io.Serializable
 	
 	public void validate() throws org.exolab.castor.xml.ValidationException
 	{
-		Validator validator = new Validator();
-		validator.validate(this);
+		new Validator().validate(this);
 	}
 
 }

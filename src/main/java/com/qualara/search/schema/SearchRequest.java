@@ -500,8 +500,7 @@ public class SearchRequest implements java.io.Serializable {
             throws org.exolab.castor.xml.ValidationException
     {
         // A new Validator is created per call, so validation keeps no state between calls.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
     
 }

@@ -890,8 +890,7 @@ public class SearchResults implements java.io.Serializable {
     public void validate()
             throws org.exolab.castor.xml.ValidationException
     {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
     
 }

@@ -157,8 +157,7 @@ public class StampQueryItem extends com.qualara.search.schema.BaseQueryItem  imp
             throws org.exolab.castor.xml.ValidationException
     {
         // Validates this concrete item through a new Castor Validator on every call.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
     
 }

@@ -576,10 +576,9 @@ public class Structured implements java.io.Serializable {
     public void validate()
         throws org.exolab.castor.xml.ValidationException
     {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         // Checks this object against the schema rules tied to this class, throwing
         // ValidationException on the first breach.
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

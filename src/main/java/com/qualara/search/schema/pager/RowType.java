@@ -411,7 +411,6 @@ public class RowType implements java.io.Serializable {
     public void validate() throws ValidationException {
         // Checks this object against the field rules in its Castor descriptor, including
         // occurrence limits.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 }
