@@ -81,8 +81,7 @@ public class FieldInfoResponse implements java.io.Serializable
 	{
 		// A zero-length array makes toArray allocate a correctly typed array of the list's size,
 		// so the returned array is a copy.
-		FieldInfo[] array = new FieldInfo[0];
-		return (FieldInfo[]) _fieldInfoList.toArray(array);
+		return (FieldInfo[]) _fieldInfoList.toArray(new FieldInfo[0]);
 	}
 
 	

@@ -65,8 +65,7 @@ public class Filter implements java.io.Serializable
 	{
 		// The zero-length array gives toArray its element type; the result is a new array, not the
 		// backing list.
-		FieldFilter[] array = new FieldFilter[0];
-		return (FieldFilter[]) _fieldFilterList.toArray(array);
+		return (FieldFilter[]) _fieldFilterList.toArray(new FieldFilter[0]);
 	}
 
 	

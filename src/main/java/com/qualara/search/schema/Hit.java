@@ -104,8 +104,7 @@ public class Hit implements java.io.Serializable
 	public ObjectHitField[] getObjectHitField()
 	{
 		// Returns a copy; editing the array does not change this hit.
-		ObjectHitField[] array = new ObjectHitField[0];
-		return (ObjectHitField[]) _objectHitFieldList.toArray(array);
+		return (ObjectHitField[]) _objectHitFieldList.toArray(new ObjectHitField[0]);
 	}
 
 	
@@ -147,8 +146,7 @@ public class Hit implements java.io.Serializable
 	public VersionHit[] getVersionHit()
 	{
 		// Returns a copy; editing the array does not change this hit.
-		VersionHit[] array = new VersionHit[0];
-		return (VersionHit[]) _versionHitList.toArray(array);
+		return (VersionHit[]) _versionHitList.toArray(new VersionHit[0]);
 	}
 
 

@@ -207,10 +207,9 @@ public class SearchRequest implements java.io.Serializable {
      */
     public String[] getReturnField()
     {
-        int size = _returnFieldList.size();
         // Sizing the array exactly lets toArray fill it in place, so the caller gets a new array,
         // and changing it does not touch the list.
-        String[] mArray = new String[size];
+        String[] mArray = new String[_returnFieldList.size()];
         _returnFieldList.toArray(mArray);
         return mArray;
     } //-- String[] getReturnField() 

@@ -286,10 +286,9 @@ public class SearchResults implements java.io.Serializable {
      */
     public Hit[] getHit()
     {
-        int size = _hitList.size();
         // The array is exactly sized, so toArray fills it and the caller receives a separate
         // array; the Hit objects themselves are shared.
-        Hit[] mArray = new Hit[size];
+        Hit[] mArray = new Hit[_hitList.size()];
         _hitList.toArray(mArray);
         return mArray;
     } //-- Hit[] getHit() 
@@ -334,9 +333,8 @@ public class SearchResults implements java.io.Serializable {
      */
     public String[] getObjectFieldName()
     {
-        int size = _objectFieldNameList.size();
         // Returns a new array; editing it leaves the list unchanged.
-        String[] mArray = new String[size];
+        String[] mArray = new String[_objectFieldNameList.size()];
         _objectFieldNameList.toArray(mArray);
         return mArray;
     } //-- String[] getObjectFieldName() 
@@ -454,9 +452,8 @@ public class SearchResults implements java.io.Serializable {
      */
     public String[] getVersionFieldName()
     {
-        int size = _versionFieldNameList.size();
         // Returns a separate array sized to the list.
-        String[] mArray = new String[size];
+        String[] mArray = new String[_versionFieldNameList.size()];
         _versionFieldNameList.toArray(mArray);
         return mArray;
     } //-- String[] getVersionFieldName() 

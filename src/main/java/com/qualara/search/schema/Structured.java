@@ -226,10 +226,9 @@ public class Structured implements java.io.Serializable {
      * @return HierarchyFilter[]
      */
     public HierarchyFilter[] getHierarchyFilter() {
-        HierarchyFilter[] array = new HierarchyFilter[0];
         // Passing a zero-length typed array lets toArray allocate a HierarchyFilter array of the
         // right size; the result is a fresh array, so changing its slots does not touch the list.
-        return (HierarchyFilter[]) _hierarchyFilterList.toArray(array);
+        return (HierarchyFilter[]) _hierarchyFilterList.toArray(new HierarchyFilter[0]);
     }
 
     /**
@@ -279,10 +278,9 @@ public class Structured implements java.io.Serializable {
      * @return QueryItem[]
      */
     public QueryItem[] getQueryItem() {
-        QueryItem[] array = new QueryItem[0];
         // Returns a new QueryItem array, so the caller may change it without affecting this
         // object.
-        return (QueryItem[]) _queryItemList.toArray(array);
+        return (QueryItem[]) _queryItemList.toArray(new QueryItem[0]);
     }
 
     /**

@@ -118,9 +118,8 @@ public class TreeNode implements java.io.Serializable {
      * @return String[]
      */
     public String[] getChildURI() {
-        String[] array = new String[0];
         // A new String array is returned each call, so edits to it do not change the node.
-        return (String[]) _childURIList.toArray(array);
+        return (String[]) _childURIList.toArray(new String[0]);
     }
 
     /**

@@ -132,10 +132,9 @@ public class TreeResponse implements java.io.Serializable {
      * @return TreeNode[]
      */
     public TreeNode[] getTreeNode() {
-        TreeNode[] array = new TreeNode[0];
         // Copies the references into a new array; the TreeNode objects themselves are shared, not
         // copied.
-        return (TreeNode[]) _treeNodeList.toArray(array);
+        return (TreeNode[]) _treeNodeList.toArray(new TreeNode[0]);
     }
 
     /**

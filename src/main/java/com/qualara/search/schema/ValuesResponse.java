@@ -165,9 +165,8 @@ public class ValuesResponse implements java.io.Serializable {
      * @return String[]
      */
     public String[] getValue() {
-        String[] array = new String[0];
         // Returns a new String array each call; changing it does not touch the list.
-        return (String[]) _valueList.toArray(array);
+        return (String[]) _valueList.toArray(new String[0]);
     }
 
     /**

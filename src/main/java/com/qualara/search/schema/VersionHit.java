@@ -131,10 +131,9 @@ public class VersionHit implements java.io.Serializable {
      * @return VersionHitField[]
      */
     public VersionHitField[] getVersionHitField() {
-        VersionHitField[] array = new VersionHitField[0];
         // The array is new each time, but the VersionHitField objects in it are shared with this
         // hit.
-        return (VersionHitField[]) _versionHitFieldList.toArray(array);
+        return (VersionHitField[]) _versionHitFieldList.toArray(new VersionHitField[0]);
     }
 
     /**

@@ -34,8 +34,7 @@ public class Navigator implements java.io.Serializable {
      * @return this collection as an Array
      */
     public Page[] getPage() {
-        Page[] array = new Page[0];
-        return (Page[]) this._pageList.toArray(array);
+        return (Page[]) this._pageList.toArray(new Page[0]);
     }
 
     public Previous getPrevious() {

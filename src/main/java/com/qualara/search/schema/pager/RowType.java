@@ -115,8 +115,7 @@ public class RowType implements java.io.Serializable {
     public Cell[] getCell() {
         // The zero-length array only supplies the element type; toArray allocates a new array of
         // the right size, so changing it leaves the list untouched.
-        Cell[] array = new Cell[0];
-        return (Cell[]) this._cellList.toArray(array);
+        return (Cell[]) this._cellList.toArray(new Cell[0]);
     }
 
     /**
@@ -167,8 +166,7 @@ public class RowType implements java.io.Serializable {
      * @return this collection as an Array
      */
     public RowMetadata[] getRowMetadata() {
-        RowMetadata[] array = new RowMetadata[0];
-        return (RowMetadata[]) this._rowMetadataList.toArray(array);
+        return (RowMetadata[]) this._rowMetadataList.toArray(new RowMetadata[0]);
     }
 
     /**
